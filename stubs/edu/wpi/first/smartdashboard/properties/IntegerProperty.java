@@ -12,6 +12,7 @@ public class IntegerProperty implements Property {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
