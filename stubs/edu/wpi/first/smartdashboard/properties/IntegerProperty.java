@@ -4,22 +4,22 @@ package edu.wpi.first.smartdashboard.properties;
 import edu.wpi.first.smartdashboard.gui.Widget;
 
 public class IntegerProperty implements Property {
-    private final Widget widget;
-    private int value;
+    private final Widget m_widget;
+    private int m_value;
 
     public IntegerProperty(Widget widget, String name, int value) {
-        this.widget = widget;
-        this.value = value;
+        m_widget = widget;
+        m_value = value;
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return m_value;
     }
 
     // As the host's property editor does, a new value is handed to the widget.
     public void setValue(int value) {
-        this.value = value;
-        widget.propertyChanged(this);
+        m_value = value;
+        m_widget.propertyChanged(this);
     }
 }
